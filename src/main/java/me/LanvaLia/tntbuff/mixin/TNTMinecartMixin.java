@@ -7,7 +7,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1688;
 import net.minecraft.class_1701;
 import net.minecraft.class_1937;
-import net.minecraft.class_5362;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
@@ -34,9 +33,9 @@ abstract class TNTMinecartMixin extends class_1688 {
 			
 			double explosive = 4.0; // Default = 4
 			// Only the base is scaled. A config value of 2.0 turns 4 into 8 before the added term.
-			explosive = explosive * ((double)Tntbuff.CONFIG.TNTMinecartMultiplier); //Apply multiplier from config
+			explosive = explosive * Tntbuff.CONFIG.TNTMinecartMultiplier; //Apply multiplier from config
 			
-            method_73183().method_55117(this, source, (class_5362) null,
+            method_73183().method_55117(this, source, null,
 							method_23317(), method_23318(), method_23321(),
 							(float)(explosive + field_5974.method_43058() * 1.5D * power),
 							false,
